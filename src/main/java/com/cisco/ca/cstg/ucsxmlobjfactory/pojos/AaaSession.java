@@ -1,0 +1,159 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Field access binds the fields directly, bypassing these accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "aaaSession", propOrder = { "content" })
+public class AaaSession {
+
+	// Text body of the element; this type has attributes and text only.
+	@XmlValue
+	protected String content;
+	// id is text here, unlike the unsignedInt id of the session log record type, so no numeric
+	// check is done.
+	@XmlAttribute(name = "id")
+	protected String id;
+	@XmlAttribute(name = "childAction")
+	protected String childAction;
+	@XmlAttribute(name = "dn")
+	protected String dn;
+	@XmlAttribute(name = "rn")
+	protected String rn;
+	// A null status is left out of the output.
+	@XmlAttribute(name = "status")
+	protected String status;
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getContent() {
+		return content;
+	}
+
+	/**
+	 * Sets the value of the content property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setContent(String value) {
+		this.content = value;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the childAction property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getChildAction() {
+		return childAction;
+	}
+
+	/**
+	 * Sets the value of the childAction property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setChildAction(String value) {
+		this.childAction = value;
+	}
+
+	/**
+	 * Gets the value of the dn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDn() {
+		return dn;
+	}
+
+	/**
+	 * Sets the value of the dn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDn(String value) {
+		this.dn = value;
+	}
+
+	/**
+	 * Gets the value of the rn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRn() {
+		return rn;
+	}
+
+	/**
+	 * Sets the value of the rn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRn(String value) {
+		this.rn = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+}

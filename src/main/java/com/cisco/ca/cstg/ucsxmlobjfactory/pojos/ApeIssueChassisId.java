@@ -1,0 +1,127 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for apeIssueChassisId complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="apeIssueChassisId">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element name="inConfig" type="{http://www.cisco.com/cimc}ConfigConfMo" minOccurs="0"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="cookie" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="response" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "apeIssueChassisId", propOrder = { "content" })
+public class ApeIssueChassisId {
+
+	// Only inConfig children and text are allowed; entries are String or JAXBElement wrapping
+	// ConfigConfMo.
+	@XmlElementRef(name = "inConfig", type = JAXBElement.class, required = false)
+	@XmlMixed
+	protected List<Serializable> content;
+	// cookie and response are optional; null leaves them off the element.
+	@XmlAttribute(name = "cookie")
+	protected String cookie;
+	@XmlAttribute(name = "response")
+	protected String response;
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the content property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getContent().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link JAXBElement }{@code <}{@link ConfigConfMo }{@code >}
+	 * 
+	 * 
+	 */
+	public List<Serializable> getContent() {
+		// Lazily created so the getter never returns null.
+		if (content == null) {
+			content = new ArrayList<Serializable>();
+		}
+		// The live list is returned and there is no setter, so edits go through this reference.
+		return this.content;
+	}
+
+	/**
+	 * Gets the value of the cookie property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCookie() {
+		return cookie;
+	}
+
+	/**
+	 * Sets the value of the cookie property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCookie(String value) {
+		this.cookie = value;
+	}
+
+	/**
+	 * Gets the value of the response property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getResponse() {
+		return response;
+	}
+
+	/**
+	 * Sets the value of the response property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setResponse(String value) {
+		this.response = value;
+	}
+
+}

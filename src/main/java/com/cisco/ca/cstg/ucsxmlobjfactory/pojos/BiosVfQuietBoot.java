@@ -1,0 +1,175 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for biosVfQuietBoot complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="biosVfQuietBoot"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;attribute name="vpQuietBoot" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "biosVfQuietBoot", propOrder = {
+		"content"
+})
+public class BiosVfQuietBoot {
+
+	// Element text, read and written by JAXB through this field because access is by field. A
+	// value property permits only attributes beside it, so a child element added here would stop
+	// the JAXB context from building.
+	@XmlValue
+	protected String content;
+	// The XML name is set in the annotation, so the field can be renamed without changing the
+	// output. When null, the attribute is left out; when absent from input, it remains null.
+	@XmlAttribute(name = "vpQuietBoot")
+	protected String vpQuietBoot;
+	@XmlAttribute(name = "childAction")
+	protected String childAction;
+	@XmlAttribute(name = "dn")
+	protected String dn;
+	@XmlAttribute(name = "rn")
+	protected String rn;
+	// Attributes are not covered by propOrder, which names only the value property.
+	@XmlAttribute(name = "status")
+	protected String status;
+
+	/**
+	 * Gets the value of the content property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getContent() {
+		return content;
+	}
+
+	/**
+	 * Sets the value of the content property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setContent(String value) {
+		// Set without validation; null means the element has no text.
+		this.content = value;
+	}
+
+	/**
+	 * Gets the value of the vpQuietBoot property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getVpQuietBoot() {
+		return vpQuietBoot;
+	}
+
+	/**
+	 * Sets the value of the vpQuietBoot property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setVpQuietBoot(String value) {
+		this.vpQuietBoot = value;
+	}
+
+	/**
+	 * Gets the value of the childAction property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getChildAction() {
+		return childAction;
+	}
+
+	/**
+	 * Sets the value of the childAction property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setChildAction(String value) {
+		this.childAction = value;
+	}
+
+	/**
+	 * Gets the value of the dn property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getDn() {
+		return dn;
+	}
+
+	/**
+	 * Sets the value of the dn property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setDn(String value) {
+		this.dn = value;
+	}
+
+	/**
+	 * Gets the value of the rn property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getRn() {
+		return rn;
+	}
+
+	/**
+	 * Sets the value of the rn property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setRn(String value) {
+		this.rn = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+}

@@ -1,0 +1,258 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for dpsecMac complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="dpsecMac">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="forge" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="descr" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="policyOwner" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="name" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dpsecMac", propOrder = { "content" })
+public class DpsecMac {
+
+    // XmlValue binds the element's text body here, so this type cannot hold child elements, only
+    // text and attributes.
+    @XmlValue
+    protected String content;
+    // Every attribute is a free string; no value such as forge is checked here, and null leaves
+    // the attribute out.
+    @XmlAttribute(name = "forge")
+    protected String forge;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "policyOwner")
+    protected String policyOwner;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getContent() {
+        // Null when the element had no text body or none was set.
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the forge property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getForge() {
+        // Returned exactly as read; any allowed set of values is left to the schema consumer, not
+        // enforced in this class.
+        return forge;
+    }
+
+    /**
+     * Sets the value of the forge property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setForge(String value) {
+        // Any string, including null, is accepted without checking.
+        this.forge = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the policyOwner property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPolicyOwner() {
+        return policyOwner;
+    }
+
+    /**
+     * Sets the value of the policyOwner property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPolicyOwner(String value) {
+        this.policyOwner = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDn() {
+        // The dn and rn values are stored independently; nothing here keeps them consistent with
+        // each other.
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,183 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for equipmentAdvancedBootOrder complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="equipmentAdvancedBootOrder">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="isSupported" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "equipmentAdvancedBootOrder", propOrder = { "content" })
+public class EquipmentAdvancedBootOrder {
+
+    // XmlValue maps the element's text body here, so the type carries only text and attributes.
+    @XmlValue
+    protected String content;
+    // Kept as a string, not a Boolean, so any text is accepted and nothing here compares it to
+    // true or false.
+    @XmlAttribute(name = "isSupported")
+    protected String isSupported;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getContent() {
+        // Null when the element had no text body or none was set.
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the isSupported property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getIsSupported() {
+        // Returns the raw text; callers must handle null and any spelling the source used.
+        return isSupported;
+    }
+
+    /**
+     * Sets the value of the isSupported property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setIsSupported(String value) {
+        // Any string, including null, is accepted; null drops the attribute when writing.
+        this.isSupported = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDn() {
+        // The dn and rn values are stored independently; nothing here keeps them consistent.
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Field-bound mapping of equipmentServerFeatureCap: the element text goes to content and the rest
+ * are attributes. Null fields are omitted on marshal and stay null when absent on unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "equipmentServerFeatureCap", propOrder = {
+    "content"
+})
+public class EquipmentServerFeatureCap {
+
+    // Because this is @XmlValue, no child element can be modelled on this type, only text.
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    public String getContent() {
+        return content;
+    }
+
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+
+    public String getDn() {
+        return dn;
+    }
+
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+
+    public String getRn() {
+        return rn;
+    }
+
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+
+    public String getStatus() {
+        return status;
+    }
+
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Mixed content whose only child element is etherPortChanIdElem. The children and any text are
+ * kept in one ordered list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "etherPortChanIdUniverse", propOrder = {
+    "content"
+})
+public class EtherPortChanIdUniverse {
+
+    // A single @XmlElementRef is used rather than @XmlElementRefs because only one child name is
+    // allowed. Entries are JAXBElement objects, or String for text.
+    @XmlElementRef(name = "etherPortChanIdElem", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    // Lazily created and never null. There is no setter, so children are added through the
+    // returned list, and duplicates are kept as given.
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+
+    public String getChildAction() {
+        return childAction;
+    }
+
+
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+
+    public String getDn() {
+        return dn;
+    }
+
+
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+
+    public String getRn() {
+        return rn;
+    }
+
+
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+
+    public String getStatus() {
+        return status;
+    }
+
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

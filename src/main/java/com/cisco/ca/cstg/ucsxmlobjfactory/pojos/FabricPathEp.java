@@ -1,0 +1,195 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound JAXB mapping of a mixed-content element holding text and portTrustMode children.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fabricPathEp", propOrder = { "content" })
+public class FabricPathEp {
+
+	// Items are String text or JAXBElement for portTrustMode, kept in document order. Any other
+	// element type cannot be mapped into this list.
+	@XmlElementRef(name = "portTrustMode", type = JAXBElement.class, required = false)
+	@XmlMixed
+	protected List<Serializable> content;
+	// Bound by field, so the attribute stays "cType" even though the accessors say CType.
+	@XmlAttribute(name = "cType")
+	protected String cType;
+	@XmlAttribute(name = "name")
+	protected String name;
+	@XmlAttribute(name = "childAction")
+	protected String childAction;
+	@XmlAttribute(name = "dn")
+	protected String dn;
+	@XmlAttribute(name = "rn")
+	protected String rn;
+	@XmlAttribute(name = "status")
+	protected String status;
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the content property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getContent().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link JAXBElement } (portTrustMode)
+	 * {@link String }
+	 * 
+	 * 
+	 */
+	public List<Serializable> getContent() {
+		// Lazy creation means the getter never returns null and an empty element gives an empty
+		// list.
+		if (content == null) {
+			content = new ArrayList<Serializable>();
+		}
+		// Returns the live list; changes through it go straight into what gets marshalled.
+		return this.content;
+	}
+
+	/**
+	 * Gets the value of the cType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCType() {
+		return cType;
+	}
+
+	/**
+	 * Sets the value of the cType property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCType(String value) {
+		this.cType = value;
+	}
+
+	/**
+	 * Gets the value of the name property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the childAction property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getChildAction() {
+		return childAction;
+	}
+
+	/**
+	 * Sets the value of the childAction property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setChildAction(String value) {
+		this.childAction = value;
+	}
+
+	/**
+	 * Gets the value of the dn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDn() {
+		return dn;
+	}
+
+	/**
+	 * Sets the value of the dn property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setDn(String value) {
+		this.dn = value;
+	}
+
+	/**
+	 * Gets the value of the rn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRn() {
+		return rn;
+	}
+
+	/**
+	 * Sets the value of the rn property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setRn(String value) {
+		this.rn = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+}

@@ -1,0 +1,180 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound JAXB mapping of a mixed-content container for SAN children.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fabricSanCloud", propOrder = { "content" })
+public class FabricSanCloud {
+
+	// All four child element types share one list in document order, mixed with String text. A
+	// child type not listed here cannot be mapped into content.
+	@XmlElementRefs({ @XmlElementRef(name = "fabricVsan", type = JAXBElement.class, required = false),
+			@XmlElementRef(name = "fabricSanPinGroup", type = JAXBElement.class, required = false),
+			@XmlElementRef(name = "fabricFcSan", type = JAXBElement.class, required = false),
+			@XmlElementRef(name = "statsThresholdPolicy", type = JAXBElement.class, required = false) })
+	@XmlMixed
+	protected List<Serializable> content;
+	// mode is unvalidated text, written out exactly as set.
+	@XmlAttribute(name = "mode")
+	protected String mode;
+	@XmlAttribute(name = "childAction")
+	protected String childAction;
+	@XmlAttribute(name = "dn")
+	protected String dn;
+	@XmlAttribute(name = "rn")
+	protected String rn;
+	@XmlAttribute(name = "status")
+	protected String status;
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the content property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getContent().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link JAXBElement }{@code <}{@link FabricVsan }{@code >} {@link String }
+	 * {@link JAXBElement }{@code <}{@link FabricSanPinGroup }{@code >}
+	 * {@link String } {@link JAXBElement }{@code <}{@link FabricFcSan }{@code >}
+	 * {@link JAXBElement }{@code <}{@link StatsThresholdPolicy }{@code >}
+	 * {@link String }
+	 * 
+	 * 
+	 */
+	public List<Serializable> getContent() {
+		// Lazy creation; callers always get a list, which is empty for an element with no
+		// children.
+		if (content == null) {
+			content = new ArrayList<Serializable>();
+		}
+		// Live list with no setter: to reorder or replace children, edit this list in place.
+		return this.content;
+	}
+
+	/**
+	 * Gets the value of the mode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMode() {
+		return mode;
+	}
+
+	/**
+	 * Sets the value of the mode property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setMode(String value) {
+		this.mode = value;
+	}
+
+	/**
+	 * Gets the value of the childAction property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getChildAction() {
+		return childAction;
+	}
+
+	/**
+	 * Sets the value of the childAction property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setChildAction(String value) {
+		this.childAction = value;
+	}
+
+	/**
+	 * Gets the value of the dn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDn() {
+		return dn;
+	}
+
+	/**
+	 * Sets the value of the dn property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setDn(String value) {
+		this.dn = value;
+	}
+
+	/**
+	 * Gets the value of the rn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRn() {
+		return rn;
+	}
+
+	/**
+	 * Sets the value of the rn property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setRn(String value) {
+		this.rn = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+}

@@ -1,0 +1,183 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Text-only element with attributes; id is the one attribute parsed as a number.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "firmwareUpgradeDetail", propOrder = {
+	    "content"
+	})
+
+public class FirmwareUpgradeDetail {
+
+	 // Maps the element's character data; @XmlValue rules out child elements here.
+	 @XmlValue
+	    protected String content;
+	    // Declared unsignedInt, so the value can reach 4294967295, past the int range; that is why
+	    // it is held in a Long. A null Long means the attribute was absent, and a non-numeric
+	    // value does not parse into a number.
+	    @XmlAttribute(name = "id")
+	    @XmlSchemaType(name = "unsignedInt")
+	    protected Long id;
+	    // The remaining attributes are raw strings, null when missing.
+	    @XmlAttribute(name = "childAction")
+	    protected String childAction;
+	    @XmlAttribute(name = "dn")
+	    protected String dn;
+	    @XmlAttribute(name = "rn")
+	    protected String rn;
+	    @XmlAttribute(name = "status")
+	    protected String status;
+
+	    /**
+	     * Gets the value of the content property.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getContent() {
+	        return content;
+	    }
+
+	    /**
+	     * Sets the value of the content property.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setContent(String value) {
+	        this.content = value;
+	    }
+
+	    /**
+	     * Gets the value of the id property.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public Long getId() {
+	        return id;
+	    }
+
+	    /**
+	     * Sets the value of the id property.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public void setId(Long value) {
+	        this.id = value;
+	    }
+
+	    /**
+	     * Gets the value of the childAction property.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getChildAction() {
+	        return childAction;
+	    }
+
+	    /**
+	     * Sets the value of the childAction property.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setChildAction(String value) {
+	        this.childAction = value;
+	    }
+
+	    /**
+	     * Gets the value of the dn property.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDn() {
+	        return dn;
+	    }
+
+	    /**
+	     * Sets the value of the dn property.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDn(String value) {
+	        this.dn = value;
+	    }
+
+	    /**
+	     * Gets the value of the rn property.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getRn() {
+	        return rn;
+	    }
+
+	    /**
+	     * Sets the value of the rn property.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setRn(String value) {
+	        this.rn = value;
+	    }
+
+	    /**
+	     * Gets the value of the status property.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getStatus() {
+	        return status;
+	    }
+
+	    /**
+	     * Sets the value of the status property.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setStatus(String value) {
+	        this.status = value;
+	    }
+
+}

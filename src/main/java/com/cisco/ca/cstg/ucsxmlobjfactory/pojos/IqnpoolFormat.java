@@ -1,0 +1,181 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for iqnpoolFormat complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="iqnpoolFormat">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="format" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "iqnpoolFormat", propOrder = { "content" })
+public class IqnpoolFormat {
+
+    // Text body of the simple-content element.
+    @XmlValue
+    protected String content;
+    // Format is held as free text and is never parsed in this class.
+    @XmlAttribute(name = "format")
+    protected String format;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    // An attribute left null is not written on marshal.
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getContent() {
+        // Returns null when the element had no text.
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the format property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getFormat() {
+        // Returns the format text unchanged.
+        return format;
+    }
+
+    /**
+     * Sets the value of the format property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setFormat(String value) {
+        this.format = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,228 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for lsbootLan complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="lsbootLan">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}lsbootLanImagePath" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="order" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="prot" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lsbootLan", propOrder = {"content"})
+public class LsbootLan {
+
+    // This is the only child element bound into the list, and it is wrapped in a JAXBElement so
+    // its element name survives a round trip.
+    @XmlElementRef(name = "lsbootLanImagePath", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    // The order attribute is an unparsed String. Any numeric meaning is left to callers.
+    @XmlAttribute(name = "order")
+    protected String order;
+    // A free String, with no check against a fixed set of values here.
+    @XmlAttribute(name = "prot")
+    protected String prot;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link LsbootLanImagePath }{@code >}
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        // Lazy creation means an element without children leaves the field null until first
+        // access, yet this method never returns null.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        // This returns the live list. Edits show up in the next marshal, and there is no setter
+        // for replacing it.
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getOrder() {
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setOrder(String value) {
+        this.order = value;
+    }
+
+    /**
+     * Gets the value of the prot property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getProt() {
+        return prot;
+    }
+
+    /**
+     * Sets the value of the prot property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setProt(String value) {
+        // Null is accepted and omits the attribute.
+        this.prot = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,180 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds policyFault. FIELD access means JAXB touches the fields directly, so logic added to the
+ * getters or setters would be skipped for parsed or written XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "policyFault", propOrder = {
+    "content"
+})
+public class PolicyFault {
+
+    // Children are policyControlledInstance or policyControlledType elements, each optional and
+    // repeatable in any order. They are kept as JAXBElement so the element name distinguishes
+    // them. XmlMixed adds any text between them to the list as String entries, in document order.
+    @XmlElementRefs({
+        @XmlElementRef(name = "policyControlledInstance", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "policyControlledType", type = JAXBElement.class, required = false)
+    })
+    @XmlMixed
+    protected List<Serializable> content;
+    // source and the other attributes are unvalidated Strings. Absent in the input they stay null,
+    // and null ones are not written.
+    @XmlAttribute(name = "source")
+    protected String source;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the content property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     * getContent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement } wrapping policyControlledInstance or
+     * policyControlledType elements, and {@link String }
+     *
+     *
+     */
+    public List<Serializable> getContent() {
+        // The list is created on first call so callers never see null. An empty list marshals to
+        // no children, just as a null one does.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the source property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

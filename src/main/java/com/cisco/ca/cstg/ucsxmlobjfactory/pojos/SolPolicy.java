@@ -1,0 +1,268 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for solPolicy complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="solPolicy">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="name" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="adminState" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="speed" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="descr" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="policyOwner" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "solPolicy", propOrder = {
+    "content"
+})
+public class SolPolicy {
+
+    // Text body of the element. Access is by field, so the annotations on these fields define the
+    // XML mapping.
+    @XmlValue
+    protected String content;
+    // The name attribute is the one attribute this type has that solConfig and solIf do not have.
+    @XmlAttribute(name = "name")
+    protected String name;
+    // The attributes are unvalidated Strings. Each stays null when absent, and a null field is
+    // omitted when marshalling.
+    @XmlAttribute(name = "adminState")
+    protected String adminState;
+    @XmlAttribute(name = "speed")
+    protected String speed;
+    @XmlAttribute(name = "descr")
+    protected String descr;
+    @XmlAttribute(name = "policyOwner")
+    protected String policyOwner;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the adminState property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAdminState() {
+        return adminState;
+    }
+
+    /**
+     * Sets the value of the adminState property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAdminState(String value) {
+        this.adminState = value;
+    }
+
+    /**
+     * Gets the value of the speed property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSpeed() {
+        return speed;
+    }
+
+    /**
+     * Sets the value of the speed property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSpeed(String value) {
+        this.speed = value;
+    }
+
+    /**
+     * Gets the value of the descr property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDescr() {
+        return descr;
+    }
+
+    /**
+     * Sets the value of the descr property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDescr(String value) {
+        this.descr = value;
+    }
+
+    /**
+     * Gets the value of the policyOwner property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getPolicyOwner() {
+        return policyOwner;
+    }
+
+    /**
+     * Sets the value of the policyOwner property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setPolicyOwner(String value) {
+        this.policyOwner = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

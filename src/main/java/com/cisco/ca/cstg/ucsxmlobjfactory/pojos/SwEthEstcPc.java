@@ -1,0 +1,313 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound JAXB type like SwEthEstcEp but without slotId, adminSpeed or pinGroupName
+ * attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swEthEstcPc", propOrder = {
+    "content"
+})
+public class SwEthEstcPc {
+
+    // swVlan and swEthTargetEp children share one mixed list with text, kept in document order.
+    @XmlElementRefs({
+        @XmlElementRef(name = "swVlan", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "swEthTargetEp", type = JAXBElement.class, required = false)
+    })
+    @XmlMixed
+    protected List<Serializable> content;
+    // The unsignedInt border ids are held in Long so values above Integer.MAX_VALUE fit; null when
+    // absent.
+    @XmlAttribute(name = "borderPortId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long borderPortId;
+    @XmlAttribute(name = "borderSlotId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long borderSlotId;
+    // Only a port id is kept here, with no slot id; null when the attribute is missing.
+    @XmlAttribute(name = "portId")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long portId;
+    @XmlAttribute(name = "portMode")
+    protected String portMode;
+    @XmlAttribute(name = "adminState")
+    protected String adminState;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE>
+     * method for the content property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link JAXBElement }{@code <}{@link SwEthTargetEp }{@code >}
+     * {@link JAXBElement }{@code <}{@link SwVlan }{@code >}
+     * {@link String }
+     *
+     *
+     */
+    public List<Serializable> getContent() {
+        // Lazily creates the list so it is never null to callers; the returned instance is the one
+        // JAXB writes out.
+        if (content == null) {
+            content = new ArrayList<>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the borderPortId property.
+     *
+     * @return possible object is
+     * {@link Long }
+     *
+     */
+    public Long getBorderPortId() {
+        return borderPortId;
+    }
+
+    /**
+     * Sets the value of the borderPortId property.
+     *
+     * @param value allowed object is
+     * {@link Long }
+     *
+     */
+    public void setBorderPortId(Long value) {
+        this.borderPortId = value;
+    }
+
+    /**
+     * Gets the value of the borderSlotId property.
+     *
+     * @return possible object is
+     * {@link Long }
+     *
+     */
+    public Long getBorderSlotId() {
+        return borderSlotId;
+    }
+
+    /**
+     * Sets the value of the borderSlotId property.
+     *
+     * @param value allowed object is
+     * {@link Long }
+     *
+     */
+    public void setBorderSlotId(Long value) {
+        this.borderSlotId = value;
+    }
+
+    /**
+     * Gets the value of the portId property.
+     *
+     * @return possible object is
+     * {@link Long }
+     *
+     */
+    public Long getPortId() {
+        return portId;
+    }
+
+    /**
+     * Sets the value of the portId property.
+     *
+     * @param value allowed object is
+     * {@link Long }
+     *
+     */
+    public void setPortId(Long value) {
+        this.portId = value;
+    }
+
+    /**
+     * Gets the value of the portMode property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getPortMode() {
+        return portMode;
+    }
+
+    /**
+     * Sets the value of the portMode property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setPortMode(String value) {
+        this.portMode = value;
+    }
+
+    /**
+     * Gets the value of the adminState property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getAdminState() {
+        return adminState;
+    }
+
+    /**
+     * Sets the value of the adminState property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setAdminState(String value) {
+        this.adminState = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * FIELD access binds these fields directly, so the accessors are not called during marshalling.
+ * Only the text body appears in propOrder; the rest are attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swFabricZoneNsOverride", propOrder = {
+    "content"
+})
+
+
+public class SwFabricZoneNsOverride {
+
+    // The element text. An XmlValue property allows only attributes alongside it, never child
+    // elements.
+    @XmlValue
+    protected String content;
+    // Held as a String rather than a number, so any text passes through unchanged and no numeric
+    // range is applied here.
+    @XmlAttribute(name = "limit")
+    protected String limit;
+    @XmlAttribute(name = "childAction")
+    protected String childAction;
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "rn")
+    protected String rn;
+    @XmlAttribute(name = "status")
+    protected String status;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the limit property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getLimit() {
+        return limit;
+    }
+
+    /**
+     * Sets the value of the limit property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLimit(String value) {
+        this.limit = value;
+    }
+
+    /**
+     * Gets the value of the childAction property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getChildAction() {
+        return childAction;
+    }
+
+    /**
+     * Sets the value of the childAction property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setChildAction(String value) {
+        this.childAction = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the rn property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getRn() {
+        return rn;
+    }
+
+    /**
+     * Sets the value of the rn property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRn(String value) {
+        this.rn = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+}

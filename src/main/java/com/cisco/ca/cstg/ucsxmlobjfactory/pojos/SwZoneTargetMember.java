@@ -1,0 +1,182 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Bound to swZoneTargetMember. It has only a text body and attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swZoneTargetMember", propOrder = { "content" })
+public class SwZoneTargetMember {
+
+	// The text body. @XmlValue allows no child elements.
+	@XmlValue
+	protected String content;
+	// A plain String. The port name format is not validated here.
+	@XmlAttribute(name = "wwpn")
+	protected String wwpn;
+	// An optional attribute. Null leaves it out.
+	@XmlAttribute(name = "name")
+	protected String name;
+	@XmlAttribute(name = "childAction")
+	protected String childAction;
+	// The dn and rn attributes are not checked for consistency.
+	@XmlAttribute(name = "dn")
+	protected String dn;
+	@XmlAttribute(name = "rn")
+	protected String rn;
+	@XmlAttribute(name = "status")
+	protected String status;
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getContent() {
+		return content;
+	}
+
+	/**
+	 * Sets the value of the content property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setContent(String value) {
+		this.content = value;
+	}
+
+	/**
+	 * Gets the value of the wwpn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getWwpn() {
+		return wwpn;
+	}
+
+	/**
+	 * Sets the value of the wwpn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setWwpn(String value) {
+		this.wwpn = value;
+	}
+
+	/**
+	 * Gets the value of the name property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the childAction property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getChildAction() {
+		return childAction;
+	}
+
+	/**
+	 * Sets the value of the childAction property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setChildAction(String value) {
+		this.childAction = value;
+	}
+
+	/**
+	 * Gets the value of the dn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDn() {
+		return dn;
+	}
+
+	/**
+	 * Sets the value of the dn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDn(String value) {
+		this.dn = value;
+	}
+
+	/**
+	 * Gets the value of the rn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRn() {
+		return rn;
+	}
+
+	/**
+	 * Sets the value of the rn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRn(String value) {
+		this.rn = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+}

@@ -1,0 +1,115 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for swatExample complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swatExample", propOrder = {
+    "content"
+})
+public class SwatExample {
+
+    // Mixed content: the list holds String text runs interleaved with JAXBElement wrappers for
+    // inConfig children, in document order.
+    @XmlElementRef(name = "inConfig", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    // The cookie and response attributes are plain strings and are not checked in this class.
+    @XmlAttribute(name = "cookie")
+    protected String cookie;
+    @XmlAttribute(name = "response")
+    protected String response;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link JAXBElement }
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        // Lazy creation means getContent never returns null, so callers can add to it directly; an
+        // instance that is never touched marshals with no body.
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the cookie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCookie() {
+        return cookie;
+    }
+
+    /**
+     * Sets the value of the cookie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCookie(String value) {
+        this.cookie = value;
+    }
+
+    /**
+     * Gets the value of the response property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResponse() {
+        return response;
+    }
+
+    /**
+     * Sets the value of the response property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResponse(String value) {
+        this.response = value;
+    }
+
+}

@@ -1,0 +1,305 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for vnicDynamicCon complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="vnicDynamicCon">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="adaptorProfileName" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dynamicEth" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="protection" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="descr" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="policyOwner" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="name" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="childAction" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="dn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="rn" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vnicDynamicCon", propOrder = { "content" })
+public class VnicDynamicCon {
+
+	// Serialized as the element's text body, since access is by field and this is the only entry
+	// in propOrder; with JAXB, a class with an XmlValue field may carry only attributes besides
+	// it.
+	@XmlValue
+	protected String content;
+	// All attributes are plain strings and stay null when absent; a null field is left out when
+	// marshalling instead of being written as an empty attribute.
+	@XmlAttribute(name = "adaptorProfileName")
+	protected String adaptorProfileName;
+	@XmlAttribute(name = "dynamicEth")
+	protected String dynamicEth;
+	@XmlAttribute(name = "protection")
+	protected String protection;
+	@XmlAttribute(name = "descr")
+	protected String descr;
+	@XmlAttribute(name = "policyOwner")
+	protected String policyOwner;
+	@XmlAttribute(name = "name")
+	protected String name;
+	// The schema types childAction as a free string, so no value is checked here.
+	@XmlAttribute(name = "childAction")
+	protected String childAction;
+	// dn and rn are stored as given; nothing in this class derives one from the other or keeps the
+	// two consistent.
+	@XmlAttribute(name = "dn")
+	protected String dn;
+	@XmlAttribute(name = "rn")
+	protected String rn;
+	// status is a free string like the rest, passed through unchanged in both directions.
+	@XmlAttribute(name = "status")
+	protected String status;
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getContent() {
+		return content;
+	}
+
+	/**
+	 * Sets the value of the content property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setContent(String value) {
+		this.content = value;
+	}
+
+	/**
+	 * Gets the value of the adaptorProfileName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAdaptorProfileName() {
+		return adaptorProfileName;
+	}
+
+	/**
+	 * Sets the value of the adaptorProfileName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAdaptorProfileName(String value) {
+		this.adaptorProfileName = value;
+	}
+
+	/**
+	 * Gets the value of the dynamicEth property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDynamicEth() {
+		return dynamicEth;
+	}
+
+	/**
+	 * Sets the value of the dynamicEth property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDynamicEth(String value) {
+		this.dynamicEth = value;
+	}
+
+	/**
+	 * Gets the value of the protection property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getProtection() {
+		return protection;
+	}
+
+	/**
+	 * Sets the value of the protection property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setProtection(String value) {
+		this.protection = value;
+	}
+
+	/**
+	 * Gets the value of the descr property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescr() {
+		return descr;
+	}
+
+	/**
+	 * Sets the value of the descr property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDescr(String value) {
+		this.descr = value;
+	}
+
+	/**
+	 * Gets the value of the policyOwner property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPolicyOwner() {
+		return policyOwner;
+	}
+
+	/**
+	 * Sets the value of the policyOwner property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPolicyOwner(String value) {
+		this.policyOwner = value;
+	}
+
+	/**
+	 * Gets the value of the name property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the childAction property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getChildAction() {
+		return childAction;
+	}
+
+	/**
+	 * Sets the value of the childAction property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setChildAction(String value) {
+		this.childAction = value;
+	}
+
+	/**
+	 * Gets the value of the dn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDn() {
+		return dn;
+	}
+
+	/**
+	 * Sets the value of the dn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDn(String value) {
+		this.dn = value;
+	}
+
+	/**
+	 * Gets the value of the rn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRn() {
+		return rn;
+	}
+
+	/**
+	 * Sets the value of the rn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRn(String value) {
+		this.rn = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+}
