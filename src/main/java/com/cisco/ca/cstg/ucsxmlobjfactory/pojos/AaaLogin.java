@@ -1,0 +1,67 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * XML API method aaaLogin: its arguments as attributes, and its text body.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "aaaLogin", propOrder = { "content" })
+public class AaaLogin {
+
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "inName")
+    protected String inName;
+    @XmlAttribute(name = "inPassword")
+    protected String inPassword;
+    @XmlAttribute(name = "cookie")
+    protected String cookie;
+    @XmlAttribute(name = "response")
+    protected String response;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getInName() {
+        return inName;
+    }
+
+    public void setInName(String value) {
+        this.inName = value;
+    }
+
+    public String getInPassword() {
+        return inPassword;
+    }
+
+    public void setInPassword(String value) {
+        this.inPassword = value;
+    }
+
+    public String getCookie() {
+        return cookie;
+    }
+
+    public void setCookie(String value) {
+        this.cookie = value;
+    }
+
+    public String getResponse() {
+        return response;
+    }
+
+    public void setResponse(String value) {
+        this.response = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.cisco.ca.cstg.ucsxmlobjfactory.pojos;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XML API method syntheticTestTx: its arguments as attributes and its inConfig element, with the text between them, in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "syntheticTestTx", propOrder = { "content" })
+public class SyntheticTestTx {
+
+    @XmlElementRef(name = "inConfig", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "cookie")
+    protected String cookie;
+    @XmlAttribute(name = "response")
+    protected String response;
+
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    public String getCookie() {
+        return cookie;
+    }
+
+    public void setCookie(String value) {
+        this.cookie = value;
+    }
+
+    public String getResponse() {
+        return response;
+    }
+
+    public void setResponse(String value) {
+        this.response = value;
+    }
+
+}
